@@ -1,0 +1,9 @@
+// Stand-in for Mojang's LogUtils.
+package com.mojang.logging;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public interface LogUtils {
+    static Logger getLogger() { return LoggerFactory.getLogger(LogUtils.class); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items.
+package net.minecraft.world.item;
+
+public interface Items {
+    String f_151052_ = "minecraft:copper_ingot";
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+public interface Blocks {
+    String f_50087_ = "minecraft:chest";
+    String f_50332_ = "minecraft:hopper";
+}

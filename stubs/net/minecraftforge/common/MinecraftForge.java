@@ -1,0 +1,7 @@
+// Stand-in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+public interface MinecraftForge {
+    MinecraftForge EVENT_BUS = listener -> {};
+    void register(Object listener);
+}
