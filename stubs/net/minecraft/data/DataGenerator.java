@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataGenerator.
+// Stand-in for Minecraft DataGenerator.
 package net.minecraft.data;
 
 import java.util.ArrayList;

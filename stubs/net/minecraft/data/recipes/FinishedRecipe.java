@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FinishedRecipe.
+// Stand-in for Minecraft FinishedRecipe.
 package net.minecraft.data.recipes;
 
 public interface FinishedRecipe {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeProvider.
+// Stand-in for Minecraft RecipeProvider.
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Minecraft Items.
 package net.minecraft.world.item;
 
 public interface Items {

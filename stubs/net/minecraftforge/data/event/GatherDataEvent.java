@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent; main starts a data run.
+// Stand-in for Forge GatherDataEvent; main starts a data run.
 package net.minecraftforge.data.event;
 
 import com.melratec.cooperhopper.CopperHopperMod;

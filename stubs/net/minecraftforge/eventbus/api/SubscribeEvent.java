@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SubscribeEvent.
+// Stand-in for Forge @SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {}
