@@ -26,7 +26,7 @@ public class CopperHopperMod {
         @SubscribeEvent
         public static void gatherData(GatherDataEvent event) {
             LOGGER.info("Se llama a onGatherDataEvent");
-            event.getGenerator().m_236039_(false, new CopperHopperRecipeProvider(event.getGenerator()));
+            event.getGenerator().m_236039_(true, new CopperHopperRecipeProvider(event.getGenerator()));
         }
     }
 }
