@@ -1,4 +1,4 @@
-// Stand-in for Mojang LogUtils.
+// Mojang stand-in.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

@@ -1,4 +1,4 @@
-// Stand-in for Forge MinecraftForge.
+// Forge stand-in.
 package net.minecraftforge.common;
 
 public interface MinecraftForge {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft FinishedRecipe.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 public interface FinishedRecipe {}

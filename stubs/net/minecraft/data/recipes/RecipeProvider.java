@@ -1,4 +1,4 @@
-// Stand-in for Minecraft RecipeProvider.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Items.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 public interface Items {

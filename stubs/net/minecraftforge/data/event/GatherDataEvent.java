@@ -1,4 +1,4 @@
-// Stand-in for Forge GatherDataEvent; main starts a data run.
+// Forge stand-in; main starts a data run.
 package net.minecraftforge.data.event;
 
 import com.melratec.cooperhopper.CopperHopperMod;

@@ -1,4 +1,4 @@
-// Stand-in for Forge @SubscribeEvent.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public @interface SubscribeEvent {}
