@@ -1,4 +1,4 @@
-// Stand-in for Minecraft ShapedRecipeBuilder.
+// Minecraft stand-in.
 package net.minecraft.data.recipes;
 
 import java.util.ArrayList;
@@ -9,5 +9,5 @@ public class ShapedRecipeBuilder extends ArrayList<String> implements FinishedRe
     public ShapedRecipeBuilder m_126127_(char key, String item) { return m_126130_(key + "=" + item); }
     public ShapedRecipeBuilder m_126130_(String row) { add(row); return this; }
     public ShapedRecipeBuilder m_126132_(String name, String criterion) { return this; }
-    public void m_176498_(Consumer<FinishedRecipe> consumer) { consumer.accept(this); }
+    public void m_176500_(Consumer<FinishedRecipe> consumer, String id) { add(0, id); consumer.accept(this); }
 }

@@ -26,6 +26,6 @@ public class CopperHopperRecipeProvider extends RecipeProvider {
                 .m_126130_("ICI")
                 .m_126130_(" I ")
                 .m_126132_("has_copper_ingot", m_125977_(Items.f_151052_))
-                .m_176498_(pConsumer);
+                .m_176500_(pConsumer, CopperHopperMod.MODID + ":copper_hopper");
     }
 }
